@@ -1,0 +1,5 @@
+package common;
+
+/** MapSearchAct 上的标记注解 */
+public @interface SourceOrigin {
+}
