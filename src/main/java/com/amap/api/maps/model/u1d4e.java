@@ -275,7 +275,7 @@ public class u1d4e extends u2ce {
 				return ˎ.isSameAs(((u1d4e) o).ˎ);
 			} else {
 				return super.equals(o)
-						|| ((u1d4e) o).ˏ() == ˏ();
+						|| TextUtils.equals(((u1d4e) o).ˏ(), ˏ());
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();

@@ -34,7 +34,6 @@ public class u2b3 implements Parcelable.Creator {
 		float arrowOffset = in.readFloat();
 		// Booleans travel as a byte, and only 1 reads as true.
 		boolean visible = in.readByte() == (byte) 1;
-		boolean topmost = in.readByte() == (byte) 1;
 		
 		op.ˎ(points);
 		op.ˊ(arrowSize);
@@ -44,6 +43,7 @@ public class u2b3 implements Parcelable.Creator {
 		op.ˎ(visible);
 		// The reader writes this package field directly. It is not set through a setter.
 		op.ॱ = in.readString();
+		boolean topmost = in.readByte() == (byte) 1;
 		op.ˋ(topmost);
 		return op;
 	}
