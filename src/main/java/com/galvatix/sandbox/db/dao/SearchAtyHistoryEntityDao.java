@@ -10,7 +10,6 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import common.DaoQueryBuilder;
 import common.SearchHistoryEntry;
 
 /**
@@ -44,11 +43,6 @@ public class SearchAtyHistoryEntityDao extends AbstractDao<SearchHistoryEntry, L
                 "\"LATITUDE\" TEXT," +
                 "\"LONGITUDE\" TEXT," +
                 "\"TYPE\" INTEGER NOT NULL );");
-    }
-
-    @Override
-    public DaoQueryBuilder<SearchHistoryEntry> queryBuilder() {
-        return new DaoQueryBuilder<>(this);
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.galvatix.sandbox.db.dao.SearchAtyHistoryEntityDao;
 import com.galvatix.sandbox.home.bean.SearchResultBean;
 
 import common.CallerInfo;
-import common.DaoQueryBuilder;
 import common.ReflectUtils;
 import common.SearchHistoryEntry;
 import common.SourceFileMeta;
@@ -19,7 +18,6 @@ import common.StringHelper;
 import common.SuggestItem;
 import common.CipherStep;
 import common.DatabaseHelper;
-import common.DaoCondition;
 
 @SourceOrigin
 @SourceFileMeta
@@ -110,8 +108,7 @@ public class MapSearchAct extends BaseSearchAct {
         entry.setType(item.latLng.type);
 
         SearchAtyHistoryEntityDao dao = DatabaseHelper.getInstance().getDaoSession().getSearchAtyHistoryEntityDao();
-        DaoQueryBuilder queryBuilder = dao.queryBuilder();
-        if (queryBuilder.where(SearchAtyHistoryEntityDao.Properties.Name.eq(item.name), new DaoCondition[0]).count() == 0L) {
+        if (dao.queryBuilder().where(SearchAtyHistoryEntityDao.Properties.Name.eq(item.name)).count() == 0L) {
             dao.save(entry);
         }
     }
