@@ -21,14 +21,14 @@ import common.DatabaseHelper;
 import common.SuggestItem;
 
 /**
- * 搜索页基类：输入即通过地理编码搜索。searchListView 显示搜索历史，historyListView 显示搜索结果
+ * 搜索页基类：输入即通过地理编码搜索。historyListView 显示搜索历史，suggestListView 显示搜索结果
  */
 public abstract class BaseSearchAct extends Activity {
     private static final int MAX_RESULTS = 10;
 
     protected EditText searchInput;
-    protected ListView searchListView;
     protected ListView historyListView;
+    protected ListView suggestListView;
     protected final List<SuggestItem> suggestItems = new ArrayList<>();
     protected Geocoder geocoder;
 
@@ -39,14 +39,14 @@ public abstract class BaseSearchAct extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_search);
         searchInput = findViewById(R.id.search_input);
-        searchListView = findViewById(R.id.search_list);
         historyListView = findViewById(R.id.history_list);
+        suggestListView = findViewById(R.id.suggest_list);
         geocoder = new Geocoder(this);
 
-        searchListView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
+        historyListView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 DatabaseHelper.getInstance().getDaoSession().getSearchAtyHistoryEntityDao().loadAll()));
         suggestAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, suggestItems);
-        historyListView.setAdapter(suggestAdapter);
+        suggestListView.setAdapter(suggestAdapter);
         searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -60,8 +60,8 @@ public abstract class BaseSearchAct extends Activity {
             }
         });
 
-        bindSearchList();
         bindHistoryList();
+        bindSuggestList();
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class BaseSearchAct extends Activity {
         suggestAdapter.notifyDataSetChanged();
     }
 
-    protected abstract void bindSearchList();
-
     protected abstract void bindHistoryList();
+
+    protected abstract void bindSuggestList();
 }

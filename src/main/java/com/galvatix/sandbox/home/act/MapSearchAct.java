@@ -32,24 +32,24 @@ public class MapSearchAct extends BaseSearchAct {
      * 点击历史记录时将其填入搜索框
      */
     @Override
-    protected void bindSearchList() {
-        searchListView.setOnItemClickListener(new SuggestClickListener());
+    protected void bindHistoryList() {
+        historyListView.setOnItemClickListener(new HistoryClickListener());
     }
 
     /**
      * 点击搜索结果时记录历史并返回结果
      */
     @Override
-    protected void bindHistoryList() {
-        historyListView.setOnItemClickListener(new HistoryClickListener());
+    protected void bindSuggestList() {
+        suggestListView.setOnItemClickListener(new SuggestClickListener());
     }
 
     /**
      * 搜索结果点击监听器
      */
-    class HistoryClickListener implements AdapterView.OnItemClickListener {
+    class SuggestClickListener implements AdapterView.OnItemClickListener {
 
-        private HistoryClickListener() {}
+        private SuggestClickListener() {}
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -85,9 +85,9 @@ public class MapSearchAct extends BaseSearchAct {
     /**
      * 历史记录点击监听器
      */
-    class SuggestClickListener implements AdapterView.OnItemClickListener {
+    class HistoryClickListener implements AdapterView.OnItemClickListener {
 
-        private SuggestClickListener() {}
+        private HistoryClickListener() {}
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -62,7 +62,7 @@ public class MapSearchActTest {
         entry.setName("Tiananmen");
         dao().insert(entry);
 
-        ListView history = open().findViewById(R.id.search_list);
+        ListView history = open().findViewById(R.id.history_list);
 
         assertEquals(1, history.getAdapter().getCount());
         assertEquals("Tiananmen", ((SearchHistoryEntry) history.getItemAtPosition(0)).getName());
@@ -73,7 +73,7 @@ public class MapSearchActTest {
         MapSearchAct act = open();
         answer(act, address("Tiananmen", 39.908823, 116.39747), address("Somewhere", null, null));
         EditText input = act.findViewById(R.id.search_input);
-        ListView results = act.findViewById(R.id.history_list);
+        ListView results = act.findViewById(R.id.suggest_list);
 
         input.setText("Tian");
         assertEquals(2, results.getAdapter().getCount());
@@ -94,12 +94,12 @@ public class MapSearchActTest {
         dao().insert(entry);
         MapSearchAct act = open();
         answer(act, address("Tiananmen", 39.908823, 116.39747));
-        ListView history = act.findViewById(R.id.search_list);
+        ListView history = act.findViewById(R.id.history_list);
 
         history.performItemClick(null, 0, 0);
 
         assertEquals("Tiananmen", ((EditText) act.findViewById(R.id.search_input)).getText().toString());
-        assertEquals(1, ((ListView) act.findViewById(R.id.history_list)).getAdapter().getCount());
+        assertEquals(1, ((ListView) act.findViewById(R.id.suggest_list)).getAdapter().getCount());
     }
 
     @Test
