@@ -44,24 +44,24 @@ public class u1d54 implements Parcelable {
 	/**
 	 * It may stay null. writeParcelable then writes a null marker.
 	 */
-	private Aux ͺ;// 定位小蓝点图标
+	private Aux icon;// 定位小蓝点图标
 	/**
 	 * The default 0.5 for both anchors puts the icon's centre on the location.
 	 */
-	private float ॱˊ = 0.5f;// 定位小蓝点的水平偏移比例
-	private float ˋॱ = 0.5f;// 定位小蓝点的竖直偏移比例
+	private float anchorU = 0.5f;// 定位小蓝点的水平偏移比例
+	private float anchorV = 0.5f;// 定位小蓝点的竖直偏移比例
 	/**
 	 * Alpha 100 of 255 is about 39% opaque blue. The outline below uses alpha 255, fully opaque.
 	 */
-	private int ˊॱ = Color.argb(100, 0, 0, 180);// 定位精度圆圈的填充颜色
-	private int ॱˎ = Color.argb(255, 0, 0, 220);// 定位精度圆圈的轮廓颜色
-	private float ʻॱ = 1;// 定位精度圆圈的线宽
+	private int fillColor = Color.argb(100, 0, 0, 180);// 定位精度圆圈的填充颜色
+	private int strokeColor = Color.argb(255, 0, 0, 220);// 定位精度圆圈的轮廓颜色
+	private float strokeWidth = 1;// 定位精度圆圈的线宽
 	/**
 	 * Starts as 4, the value of the constant ᐝ.
 	 */
-	private int ॱᐝ = 4;
-	private long ॱˋ = 2000;
-	private boolean ᐝॱ = true;
+	private int locationType = 4;
+	private long interval = 2000;
+	private boolean enabled = true;
 
 	/**
 	 * 构造函数。
@@ -77,7 +77,7 @@ public class u1d54 implements Parcelable {
 	 * @return 定位蓝点配置类
 	 */
 	public u1d54 ˊ(Aux icon) {
-		ͺ = icon;
+		this.icon = icon;
 		return this;
 	}
 
@@ -91,8 +91,8 @@ public class u1d54 implements Parcelable {
 	 * @return 定位蓝点配置类
 	 */
 	public u1d54 ˊ(float anchorU, float anchorV) {
-		this.ॱˊ = anchorU;
-		this.ˋॱ = anchorV;
+		this.anchorU = anchorU;
+		this.anchorV = anchorV;
 		return this;
 	}
 
@@ -103,7 +103,7 @@ public class u1d54 implements Parcelable {
 	 * @return 定位蓝点配置类
 	 */
 	public u1d54 ˋ(int color) {
-		ˊॱ = color;
+		fillColor = color;
 		return this;
 	}
 
@@ -114,7 +114,7 @@ public class u1d54 implements Parcelable {
 	 * @return 定位蓝点配置类
 	 */
 	public u1d54 ॱ(int color) {
-		ॱˎ = color;
+		strokeColor = color;
 		return this;
 	}
 
@@ -125,7 +125,7 @@ public class u1d54 implements Parcelable {
 	 * @return 定位蓝点配置类
 	 */
 	public u1d54 ˏ(float width) {
-		ʻॱ = width;
+		strokeWidth = width;
 		return this;
 	}
 
@@ -136,18 +136,18 @@ public class u1d54 implements Parcelable {
 	 * @return 定位蓝点配置类
 	 */
 	public u1d54 ˊ(int type) {
-		ॱᐝ = type;
+		locationType = type;
 		return this;
 	}
 
 	/**
 	 * 设置定位间隔
 	 *
-	 * @param mInterval
+	 * @param interval
 	 * @return 定位蓝点配置类
 	 */
-	public u1d54 ˏ(long mInterval) {
-		ॱˋ = mInterval;
+	public u1d54 ˏ(long interval) {
+		this.interval = interval;
 		return this;
 	}
 
@@ -158,7 +158,7 @@ public class u1d54 implements Parcelable {
 	 * @return 定位蓝点配置类
 	 */
 	public u1d54 ॱ(boolean isEnable) {
-		ᐝॱ = isEnable;
+		enabled = isEnable;
 		return this;
 	}
 
@@ -169,7 +169,7 @@ public class u1d54 implements Parcelable {
 	 */
 	public Aux ˊ() {
 
-		return ͺ;
+		return icon;
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class u1d54 implements Parcelable {
 	 * @return float
 	 */
 	public float ˏ() {
-		return ॱˊ;
+		return anchorU;
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class u1d54 implements Parcelable {
 	 * @return float
 	 */
 	public float ˎ() {
-		return ˋॱ;
+		return anchorV;
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class u1d54 implements Parcelable {
 	 * @return int
 	 */
 	public int ॱ() {
-		return ˊॱ;
+		return fillColor;
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class u1d54 implements Parcelable {
 	 * @return int
 	 */
 	public int ˋ() {
-		return ॱˎ;
+		return strokeColor;
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class u1d54 implements Parcelable {
 	 * @return float
 	 */
 	public float ᐝ() {
-		return ʻॱ;
+		return strokeWidth;
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class u1d54 implements Parcelable {
 	 * @return int
 	 */
 	public int ʻ() {
-		return ॱᐝ;
+		return locationType;
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class u1d54 implements Parcelable {
 	 * @return long
 	 */
 	public long ॱॱ() {
-		return ॱˋ;
+		return interval;
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class u1d54 implements Parcelable {
 	 * @return boolean
 	 */
 	public boolean ʼ() {
-		return ᐝॱ;
+		return enabled;
 	}
 
 	@Override
@@ -252,16 +252,16 @@ public class u1d54 implements Parcelable {
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		// Any reader must take fields in this same order.
-		dest.writeParcelable(ͺ, flags);
-		dest.writeFloat(ॱˊ);
-		dest.writeFloat(ˋॱ);
-		dest.writeInt(ˊॱ);
-		dest.writeInt(ॱˎ);
-		dest.writeFloat(ʻॱ);
-		dest.writeInt(ॱᐝ);
-		dest.writeLong(ॱˋ);
+		dest.writeParcelable(icon, flags);
+		dest.writeFloat(anchorU);
+		dest.writeFloat(anchorV);
+		dest.writeInt(fillColor);
+		dest.writeInt(strokeColor);
+		dest.writeFloat(strokeWidth);
+		dest.writeInt(locationType);
+		dest.writeLong(interval);
 		// The flag is written as a one-element array, so the reader must read an array of length
 		// 1.
-		dest.writeBooleanArray(new boolean[] { ᐝॱ });
+		dest.writeBooleanArray(new boolean[] { enabled });
 	}
 }

@@ -12,7 +12,7 @@ public final class u1d55 {
 	 * Only ॱ() checks it for null. Elsewhere a null delegate either throws or is caught, depending
 	 * on the method.
 	 */
-	private TextDelegate ʽ;
+	private TextDelegate delegate;
 	/** 对齐方式取值 **/
 	public static final int ˎ = 1;
 	/**
@@ -26,7 +26,7 @@ public final class u1d55 {
 	public static final int ॱ = 1 << 3;
 
 	public u1d55(TextDelegate delegate) {
-		this.ʽ = delegate;
+		this.delegate = delegate;
 	}
 
 	/**
@@ -35,7 +35,7 @@ public final class u1d55 {
 	public void ˊ() {
 		try {
 			// A null delegate gives a NullPointerException, which is caught and printed.
-			ʽ.remove();
+			delegate.remove();
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -46,8 +46,8 @@ public final class u1d55 {
 	 */
 	public void ॱ() {
 		try {
-			if (this.ʽ != null) {
-				this.ʽ.show(true);
+			if (this.delegate != null) {
+				this.delegate.show(true);
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();
@@ -63,7 +63,7 @@ public final class u1d55 {
 	public String ˏ() {
 		try {
 			// Null comes back both when the text is null and when the call fails.
-			return ʽ.getText();
+			return delegate.getText();
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -78,7 +78,7 @@ public final class u1d55 {
 	 */
 	public void ˏ(ufe73 point) {
 		try {
-			ʽ.setPosition(point);
+			delegate.setPosition(point);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -91,7 +91,7 @@ public final class u1d55 {
 	 */
 	public ufe73 ˋ() {
 		try {
-			return ʽ.getPosition();
+			return delegate.getPosition();
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -106,7 +106,7 @@ public final class u1d55 {
 	 */
 	public void ॱ(String str) {
 		try {
-			ʽ.setText(str);
+			delegate.setText(str);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -118,7 +118,7 @@ public final class u1d55 {
 	 */
 	public String ˎ() {
 		try {
-			return ʽ.getFontName();
+			return delegate.getFontName();
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -131,7 +131,7 @@ public final class u1d55 {
 	 */
     public void ˏ(int color) {
 		try {
-			ʽ.setFontColor(color);
+			delegate.setFontColor(color);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -144,7 +144,7 @@ public final class u1d55 {
      */
     public void ˎ(int color) {
         try {
-            ʽ.setBackgroundColor(color);
+            delegate.setBackgroundColor(color);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -157,7 +157,7 @@ public final class u1d55 {
 	 */
     public void ॱ(int size) {
 		try {
-			ʽ.setFontSize(size);
+			delegate.setFontSize(size);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -168,7 +168,7 @@ public final class u1d55 {
 	 */
     public int ʻ() {
 		try {
-			return ʽ.getFontColor();
+			return delegate.getFontColor();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -181,7 +181,7 @@ public final class u1d55 {
 	 */
     public int ʼ() {
 		try {
-			return ʽ.getBackgroundColor();
+			return delegate.getBackgroundColor();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -193,7 +193,7 @@ public final class u1d55 {
 	 */
     public int ᐝ() {
 		try {
-			return ʽ.getFontSize();
+			return delegate.getFontSize();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -205,7 +205,7 @@ public final class u1d55 {
 	 */
     public Typeface ʽ() {
 		try {
-			return ʽ.getTypeface();
+			return delegate.getTypeface();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -217,7 +217,7 @@ public final class u1d55 {
 	 */
     public void ˋ(Typeface typeface) {
 		try {
-			ʽ.setTypeface(typeface);
+			delegate.setTypeface(typeface);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -231,7 +231,7 @@ public final class u1d55 {
     public void ˏ(int alignX, int alignY){
 		try {
 			// The two values are passed through unchecked against the bit constants above.
-			ʽ.setAlign(alignX,alignY);
+			delegate.setAlign(alignX,alignY);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -243,7 +243,7 @@ public final class u1d55 {
 
 	public int ॱॱ() {
 		try {
-			return ʽ.getAlignX();
+			return delegate.getAlignX();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -256,7 +256,7 @@ public final class u1d55 {
 
     public int ͺ() {
 		try {
-			return ʽ.getAlignY();
+			return delegate.getAlignY();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -269,7 +269,7 @@ public final class u1d55 {
 
     public void ॱ(boolean visible){
 		try {
-			ʽ.setVisible(visible);
+			delegate.setVisible(visible);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -281,7 +281,7 @@ public final class u1d55 {
 	 */
     public boolean ˊॱ() {
 		try {
-			return ʽ.isVisible();
+			return delegate.isVisible();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -296,7 +296,7 @@ public final class u1d55 {
 		try {
 			// Equality is left to the delegates. Instances around different delegates may still
 			// compare equal.
-			return ʽ.isSameAs(((u1d55) o).ʽ);
+			return delegate.isSameAs(((u1d55) o).delegate);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -307,7 +307,7 @@ public final class u1d55 {
 	public int hashCode() {
 		// There is no catch here. A null delegate throws NullPointerException, consistent with
 		// isSameAs only as far as the delegate keeps it.
-		return ʽ.getHashCode();
+		return delegate.getHashCode();
 	}
 
 	/**
@@ -317,14 +317,14 @@ public final class u1d55 {
 	public void ˋ(Object textObj) {
 		// Unlike most methods in this class, this one and the z-index getter and rotation methods
 		// below let exceptions reach the caller.
-		ʽ.setObject(textObj);
+		delegate.setObject(textObj);
 	}
 
 	/**
 	 * 获取设置的相关对象
 	 */
 	public Object ॱˊ() {
-		return ʽ.getObject();
+		return delegate.getObject();
 	}
 
 	/**
@@ -332,7 +332,7 @@ public final class u1d55 {
 	 */
 	public void ॱ(float zIndex) {
 		try {
-			ʽ.setZIndex(zIndex);
+			delegate.setZIndex(zIndex);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -343,7 +343,7 @@ public final class u1d55 {
 	 * @return 覆盖物绘制次序。
 	 */
 	public float ˏॱ() {
-		return ʽ.getZIndex();
+		return delegate.getZIndex();
 	}
 
 	/**
@@ -351,7 +351,7 @@ public final class u1d55 {
 	 * @param rotateAngle 文本旋转角度。
 	 */
 	public void ˏ(float rotateAngle) {
-		ʽ.setRotation(rotateAngle);
+		delegate.setRotation(rotateAngle);
 	}
 
 	/**
@@ -359,7 +359,7 @@ public final class u1d55 {
 	 * @return 文字旋转角度。
 	 */
 	public float ˋॱ() {
-		return ʽ.getRotation();
+		return delegate.getRotation();
 	}
 
 }

@@ -4,50 +4,50 @@ public class u1d62 {
 	/**
 	 * All colors are ARGB with alpha 0xff, so every default is fully opaque.
 	 */
-	private int ˊ = 0xff00a209;
-	private int ॱ = 0xffff7508;
-	private int ˏ = 0xffea0312;
-	private int ˋ = 0xff92000a;
+	private int fillColor = 0xff00a209;
+	private int strokeColor = 0xffff7508;
+	private int borderColor = 0xffea0312;
+	private int shadowColor = 0xff92000a;
 
 	/**
 	 * The default alpha 0.8 is a float, not a 0–255 value.
 	 */
-	private float ˎ = 0.8f;
-	private int ᐝ = 0xffffffff;
+	private float alpha = 0.8f;
+	private int textColor = 0xffffffff;
 	public int ˎ() {
-		return ˊ;
+		return fillColor;
 	}
 	public void ॱ(int fillColor) {
-		this.ˊ = fillColor;
+		this.fillColor = fillColor;
 	}
 	public int ˋ() {
-		return ॱ;
+		return strokeColor;
 	}
 	public void ˏ(int strokeColor) {
-		this.ॱ = strokeColor;
+		this.strokeColor = strokeColor;
 	}
 	public int ˏ() {
-		return ˏ;
+		return borderColor;
 	}
 	public void ˋ(int borderColor) {
-		this.ˏ = borderColor;
+		this.borderColor = borderColor;
 	}
 	public int ॱ() {
-		return ˋ;
+		return shadowColor;
 	}
 	public void ˊ(int shadowColor) {
-		this.ˋ = shadowColor;
+		this.shadowColor = shadowColor;
 	}
 	public float ˊ() {
-		return ˎ;
+		return alpha;
 	}
 	public void ˎ(float alpha) {
-		this.ˎ = alpha;
+		this.alpha = alpha;
 	}
 	public int ʻ() {
-		return ᐝ;
+		return textColor;
 	}
 	public void ˎ(int textColor) {
-		this.ᐝ = textColor;
+		this.textColor = textColor;
 	}
 }

@@ -9,29 +9,29 @@ public final class u1d63 {
 	/**
 	 * It is never null-checked. Every method except equals passes exceptions on to the caller.
 	 */
-	private OverlayDelegate ˊ;
+	private OverlayDelegate handle;
 
 	public u1d63(OverlayDelegate handle) {
-		this.ˊ = handle;
+		this.handle = handle;
 	}
 	/**
 	 * 显示覆盖物。
 	 */
 	public void ˋ() {
-		ˊ.show();
+		handle.show();
 	}
 	/**
 	 * 隐藏覆盖物。
 	 */
 	public void ˎ() {
-		ˊ.hide();
+		handle.hide();
 	}
 	/**
 	 * 返回覆盖物的ID
 	 * @return String类型的覆盖物id
 	 */
 	public String ˊ() {
-		return ˊ.getId();
+		return handle.getId();
 	}
 
 
@@ -42,7 +42,7 @@ public final class u1d63 {
 	 *            覆盖物透明度。
 	 */
 	public void ˋ(float alpha) {
-		ˊ.setAlpha(alpha);
+		handle.setAlpha(alpha);
 	}
 	/**
 	 * 获取覆盖物透明度。
@@ -50,7 +50,7 @@ public final class u1d63 {
 	 * @return 覆盖物透明度。
 	 */
 	public float ˏ() {
-		return ˊ.getAlpha();
+		return handle.getAlpha();
 	}
 	/**
 	 * 设置覆盖物是否可见。
@@ -59,14 +59,14 @@ public final class u1d63 {
 	 *            true为可见。
 	 */
 	public void ˋ(boolean visible) {
-		ˊ.setVisible(visible);
+		handle.setVisible(visible);
 	}
 	/**
 	 * 返回覆盖物是否可见。
 	 * @return true为可见。
 	 */
 	public boolean ॱ() {
-		return ˊ.isVisible();
+		return handle.isVisible();
 	}
 	/**
 	 * 判断覆盖物是否相同
@@ -80,7 +80,7 @@ public final class u1d63 {
 		}
 		try {
 			// A failing comparison is printed and treated as not equal.
-			return ˊ.isSameAs(((u1d63) obj).ˊ);
+			return handle.isSameAs(((u1d63) obj).handle);
 		} catch (Throwable e) {
 			e.printStackTrace();
 
@@ -94,6 +94,6 @@ public final class u1d63 {
 	@Override
 	public int hashCode() {
 		// It comes from the handle, so it matches whatever isSameAs counts as equal.
-		return ˊ.getHashCode();
+		return handle.getHashCode();
 	}
 }

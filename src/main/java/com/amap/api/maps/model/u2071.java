@@ -35,15 +35,15 @@ public class u2071 {
 	@Deprecated
 	public static final int ॱॱ = 8;
 
-	private ufe73 ˊॱ;
-	private int ʽ = 0;
+	private ufe73 routeData;
+	private int type = 0;
 
     /**
      * 设置巡航图标数据
      * @param routeData 巡航图标设置数据
      */
 	public void ॱ(ufe73 routeData) {
-		this.ˊॱ = routeData;
+		this.routeData = routeData;
 	}
 
     /**
@@ -54,7 +54,7 @@ public class u2071 {
 		// Only 0 to 8 are accepted, matching the nine constants. Any other value is ignored and
 		// the previous style is kept, which starts at 0.
 		if (type >= 0 && type < 9) {
-			this.ʽ = type;
+			this.type = type;
 		}
 	}
 
@@ -63,7 +63,7 @@ public class u2071 {
      * @return 巡航图标设置数据。
      */
 	public ufe73 ˊ(){
-		return this.ˊॱ;
+		return this.routeData;
 	}
 
     /**
@@ -71,7 +71,7 @@ public class u2071 {
      * @return 巡航图标的样式。
      */
 	public int ॱ(){
-		return this.ʽ;
+		return this.type;
 	}
 	
 }

@@ -21,16 +21,16 @@ public final class u2b4 extends u2cf implements Parcelable{
 	/**
 	 * It is final, so the list object never changes. Only its contents are replaced.
 	 */
-	private final List ˎ;
+	private final List points;
 	// 箭头大小
-	private float ˋ = 10;
+	private float arrowSize = 10;
 	// 箭头填充色
-	private int ʻ = Color.argb(221, 87, 235, 204);
+	private int fillColor = Color.argb(221, 87, 235, 204);
 	// 边框颜色
-	private int ॱॱ = Color.argb(170, 0, 172, 146);
-	private float ʽ = 0;
-	private boolean ᐝ = true;
-	private boolean ʼ = false;
+	private int strokeColor = Color.argb(170, 0, 172, 146);
+	private float arrowOffset = 0;
+	private boolean visible = true;
+	private boolean topmost = false;
 	private int ͺ = 111;
 	private int ˏॱ = 222;
 	private int ॱˊ = 333;
@@ -38,7 +38,7 @@ public final class u2b4 extends u2cf implements Parcelable{
 	 * 构造一个新的对象，顶点列表为空，其余参数取默认值。
 	 */
 	public u2b4() {
-		ˎ = new ArrayList<ufe73>();
+		points = new ArrayList<ufe73>();
 	}
 
 	/**
@@ -48,10 +48,10 @@ public final class u2b4 extends u2cf implements Parcelable{
 	public void ˊ(List points) {
 		// The identity check matters: with the same list, clear() would empty the source before
 		// addAll copies it.
-		if (points != null && this.ˎ != points) {
+		if (points != null && this.points != points) {
 			try {
-				this.ˎ.clear();
-				this.ˎ.addAll(points);
+				this.points.clear();
+				this.points.addAll(points);
 			} catch (Throwable e) {
 				e.printStackTrace();
 			}
@@ -63,18 +63,18 @@ public final class u2b4 extends u2cf implements Parcelable{
 	 * @param point
 	 */
 	public u2b4 ॱ(ufe73 point) {
-		ˎ.add(point);
+		points.add(point);
 		return this;
 	}
 
 	
 	/**
 	 * 添加多个顶点，地理坐标点,u1d4e将依次经过这些给定点
-	 * @param Points
+	 * @param points
 	 */
-	public u2b4 ˎ(ufe73... Points) {
+	public u2b4 ˎ(ufe73... points) {
 		// A null array throws NullPointerException.
-		ˎ.addAll(Arrays.asList(Points));
+		this.points.addAll(Arrays.asList(points));
 		return this;
 	}
 	
@@ -85,38 +85,38 @@ public final class u2b4 extends u2cf implements Parcelable{
 	public u2b4 ˎ(Iterable points) {
 		// This is an unchecked cast. Elements that are not ufe73 throw ClassCastException here.
 		for (ufe73 point : (Iterable<ufe73>) points) {
-			this.ˎ.add(point);
+			this.points.add(point);
 		}
 		return this;
 	}
 	
 	public u2b4 ˊ(float arrowSize) {
-		this.ˋ = arrowSize;
+		this.arrowSize = arrowSize;
 		return this;
 	}
 	
 	public u2b4 ˏ(int fillColor) {
-		this.ʻ = fillColor;
+		this.fillColor = fillColor;
 		return this;
 	}
 	
 	public u2b4 ˎ(int strokeColor) {
-		this.ॱॱ = strokeColor;
+		this.strokeColor = strokeColor;
 		return this;
 	}
 	
 	public u2b4 ˏ(float arrowOffset) {
-		this.ʽ = arrowOffset;
+		this.arrowOffset = arrowOffset;
 		return this;
 	}
 	
 	public u2b4 ˎ(boolean visible) {
-		this.ᐝ = visible;
+		this.visible = visible;
 		return this;
 	}
 	
 	public u2b4 ˋ(boolean topmost) {
-		this.ʼ = topmost;
+		this.topmost = topmost;
 		return this;
 	}
 	
@@ -127,33 +127,33 @@ public final class u2b4 extends u2cf implements Parcelable{
 	 */
 	public List ˏ() {			
 		// This is the live list, so a caller's changes alter these options directly.
-		return ˎ;
+		return points;
 	}
 	
 	public float ˊ() {
-		return ˋ;
+		return arrowSize;
 	}
 	
 
 	public int ˋ() {
-		return ʻ;
+		return fillColor;
 	}
 	
 	public int ˎ() {
-		return ॱॱ;
+		return strokeColor;
 	}
 
 
 	public float ॱ() {
-		return ʽ;
+		return arrowOffset;
 	}
 	
 	public boolean ॱॱ() {
-		return ᐝ;
+		return visible;
 	}
 	
 	public boolean ʼ() {
-		return ʼ;
+		return topmost;
 	}
 	
 	@Override
@@ -165,16 +165,16 @@ public final class u2b4 extends u2cf implements Parcelable{
 	
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
-		out.writeTypedList(ˎ);
-		out.writeFloat(ˋ);
-		out.writeInt(ʻ);
-		out.writeInt(ॱॱ);
-		out.writeFloat(ʽ);
+		out.writeTypedList(points);
+		out.writeFloat(arrowSize);
+		out.writeInt(fillColor);
+		out.writeInt(strokeColor);
+		out.writeFloat(arrowOffset);
 		// Booleans are written as 1 or 0 bytes.
-		out.writeByte((byte) (ᐝ ? 1 : 0));
+		out.writeByte((byte) (visible ? 1 : 0));
 		// writeString accepts null.
 		out.writeString(this.ॱ);
-		out.writeByte((byte) (ʼ ? 1 : 0));
+		out.writeByte((byte) (topmost ? 1 : 0));
 	}
 	
 	public static final u2b3 CREATOR = new u2b3();
