@@ -59,7 +59,7 @@ public class u1d54 implements Parcelable {
 	/**
 	 * Starts as 4, the value of the constant ᐝ.
 	 */
-	private int locationType = 4;
+	private int locationType = ᐝ;
 	private long interval = 2000;
 	private boolean enabled = true;
 
