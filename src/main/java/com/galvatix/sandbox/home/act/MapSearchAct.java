@@ -53,7 +53,7 @@ public class MapSearchAct extends BaseSearchAct {
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            SuggestItem item = (SuggestItem) suggestItems.get(position);
+            SuggestItem item = suggestItems.get(position);
 
             if (item.latLng == null) {
                 // 条目没有坐标：通过反射调用把提示文本交给用户
